@@ -16,12 +16,17 @@ import com.obdaro.android.ui.settings.views.composables.PrivacyControlsRowItem
 import com.obdaro.android.ui.settings.views.composables.PrivacyPolicyRowItem
 import com.obdaro.android.ui.settings.views.composables.PushSettingsRowItem
 import com.obdaro.android.ui.settings.views.composables.SettingsLazyItem
+import com.obdaro.android.ui.settings.views.composables.SettingsOptionsModal
 import com.obdaro.android.ui.settings.views.composables.VideoAutoPlayRowItem
 import com.obdaro.android.ui.settings.views.composables.WeatherUnitRowItem
+import com.obdaro.android.ui.settings.views.composables.model.DisplayAppearance
 import com.obdaro.android.ui.settings.views.composables.model.SettingsRowData
+import com.obdaro.android.ui.settings.views.composables.model.VideoAutoPlay
+import com.obdaro.android.ui.settings.views.composables.model.WeatherUnitType
 
 /**
- * The settings list; a tap on a plain row hands its title to onRowClick.
+ * The settings list; a tap on a plain row hands its title to onRowClick. While a …ModalVisible
+ * flag of uiState is true, that setting's modal shows.
  */
 @Composable
 fun SettingsScreen(viewModel: SettingsViewModel, onRowClick: (String) -> Unit) {
@@ -40,6 +45,25 @@ fun SettingsScreen(viewModel: SettingsViewModel, onRowClick: (String) -> Unit) {
     )
     LazyColumn {
         items(rows) { row -> with(row) { invoke() } }
+    }
+    val state = viewModel.uiState
+    if (state.displayAppearanceModalVisible) {
+        SettingsOptionsModal(
+            R.string.settings_display_settings_title, DisplayAppearance.entries, state.displayAppearanceState,
+            { state.displayAppearanceState = it }
+        ) { state.displayAppearanceModalVisible = false }
+    }
+    if (state.videoAutoPlayModalVisible) {
+        SettingsOptionsModal(
+            R.string.settings_auto_play_videos_title, VideoAutoPlay.entries, state.videoAutoPlayState,
+            { state.videoAutoPlayState = it }
+        ) { state.videoAutoPlayModalVisible = false }
+    }
+    if (state.weatherUnitModalVisible) {
+        SettingsOptionsModal(
+            R.string.settings_weather_units_title, WeatherUnitType.entries, state.weatherUnitTypeSate,
+            { state.weatherUnitTypeSate = it }
+        ) { state.weatherUnitModalVisible = false }
     }
 }
 
