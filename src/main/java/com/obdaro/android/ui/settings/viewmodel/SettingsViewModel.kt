@@ -17,7 +17,7 @@ class SettingsViewModel {
 class SettingsUiState {
     var displayAppearanceState by mutableStateOf(DisplayAppearance.SYSTEM_DEFAULT)
     var videoAutoPlayState by mutableStateOf(VideoAutoPlay.ALWAYS)
-    var weatherUnitTypeSate by mutableStateOf(WeatherUnitType.FAHRENHEIT)
+    var weatherUnitTypeState by mutableStateOf(WeatherUnitType.FAHRENHEIT)
     var displayAppearanceModalVisible by mutableStateOf(false)
     var videoAutoPlayModalVisible by mutableStateOf(false)
     var weatherUnitModalVisible by mutableStateOf(false)

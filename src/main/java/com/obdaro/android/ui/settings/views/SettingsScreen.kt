@@ -61,8 +61,8 @@ fun SettingsScreen(viewModel: SettingsViewModel, onRowClick: (String) -> Unit) {
     }
     if (state.weatherUnitModalVisible) {
         SettingsOptionsModal(
-            R.string.settings_weather_units_title, WeatherUnitType.entries, state.weatherUnitTypeSate,
-            { state.weatherUnitTypeSate = it }
+            R.string.settings_weather_units_title, WeatherUnitType.entries, state.weatherUnitTypeState,
+            { state.weatherUnitTypeState = it }
         ) { state.weatherUnitModalVisible = false }
     }
 }

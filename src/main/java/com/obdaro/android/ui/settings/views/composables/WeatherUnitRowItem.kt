@@ -12,11 +12,11 @@ internal class WeatherUnitRowItem(
 
     @Composable
     override fun LazyItemScope.invoke() {
-        // Passes weatherUnitTypeSate as the row's current value and OpenWeatherUnitModal as its
+        // Passes weatherUnitTypeState as the row's current value and OpenWeatherUnitModal as its
         // callback; the title comes from string resources.
         SettingsWeatherUnitRowView(
             stringResource(R.string.settings_weather_units_title),
-            viewModel.uiState.weatherUnitTypeSate,
+            viewModel.uiState.weatherUnitTypeState,
             OpenWeatherUnitModal(viewModel)
         )
     }
