@@ -8,17 +8,16 @@ import com.obdaro.android.mln.R
 import javax.xml.parsers.DocumentBuilderFactory
 import org.w3c.dom.Element
 
-private val strings: Map<String, String> by lazy {
+private val strings: Map<Int, String> by lazy {
     val document = R::class.java.getResourceAsStream("/values/strings.xml")!!.use {
         DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(it)
     }
     val nodes = document.getElementsByTagName("string")
-    (0 until nodes.length).map { nodes.item(it) as Element }.associate { it.getAttribute("name") to it.textContent }
+    val byName = (0 until nodes.length).map { nodes.item(it) as Element }
+        .associate { it.getAttribute("name") to it.textContent }
+    R.string::class.java.fields.associate { it.getInt(null) to byName.getValue(it.name) }
 }
 
 @Composable
 @ReadOnlyComposable
-fun stringResource(id: Int): String {
-    val name = R.string::class.java.fields.first { it.getInt(null) == id }.name
-    return strings.getValue(name)
-}
+fun stringResource(id: Int): String = strings.getValue(id)
